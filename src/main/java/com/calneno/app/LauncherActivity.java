@@ -2,7 +2,6 @@ package com.calneno.app;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import f0.h_2;
@@ -20,7 +19,6 @@ public class LauncherActivity extends h_2 {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    int sdkInt = Build.VERSION.SDK_INT;
     // Called after super.onCreate, so it replaces any orientation requested earlier; the system
     // then chooses.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
